@@ -1,0 +1,48 @@
+package com.google.android.gms.internal.play_billing;
+
+public final class zzfj extends zzcb implements zzdg {
+    static final zzfj zzb;
+    int zzd;
+    int zze;
+    int zzg;
+    String zzf;
+    private String zzh;
+
+    static {
+        zzfj instance = new zzfj();
+        zzb = instance;
+        zzcb.zzp(zzfj.class, instance);
+    }
+    private zzfj() {
+        this.zzf = "";
+        this.zzh = "";
+    }
+
+    public static zzfh zzv() {
+        return (zzfh) zzb.zzg();
+    }
+
+    @Override
+    protected final Object zzu(int method, Object firstArg, Object secondArg) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return zzm(zzb, "", new Object[]{"", "", "", "", zzfi.zza, ""});
+            }
+            case 3: {
+                return new zzfj();
+            }
+            case 4: {
+                return new zzfh(null);
+            }
+            case 5: {
+                return zzb;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.android.gms.internal.play_billing;
+
+public final class zzfz extends zzcb implements zzdg {
+    static final zzfz zzb;
+    int zzd;
+    Object zzf;
+    zzfm zzg;
+    // Case of the value held in zzf; 0 while unset.
+    int zze = 0;
+
+    static {
+        zzfz instance = new zzfz();
+        zzb = instance;
+        zzcb.zzp(zzfz.class, instance);
+    }
+
+    private zzfz() {
+    }
+
+    public static zzfy zzv() {
+        return (zzfy) zzb.zzg();
+    }
+
+    @Override
+    protected final Object zzu(int method, Object firstArg, Object secondArg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zzm(zzb, "", new Object[]{"", "", "", "", zzfb.class, zzff.class, zzgd.class});
+
+            case 3:
+                return new zzfz();
+
+            case 4:
+                return new zzfy(null);
+
+            case 5:
+                return zzb;
+
+            default:
+                return null;
+
+        }
+    }
+}
