@@ -9,9 +9,8 @@ public final class zzfj extends zzcb implements zzdg {
     private String zzh;
 
     static {
-        zzfj instance = new zzfj();
-        zzb = instance;
-        zzcb.zzp(zzfj.class, instance);
+        zzb = new zzfj();
+        zzcb.zzp(zzfj.class, zzb);
     }
     private zzfj() {
         this.zzf = "";

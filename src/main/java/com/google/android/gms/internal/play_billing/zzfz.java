@@ -9,9 +9,8 @@ public final class zzfz extends zzcb implements zzdg {
     int zze = 0;
 
     static {
-        zzfz instance = new zzfz();
-        zzb = instance;
-        zzcb.zzp(zzfz.class, instance);
+        zzb = new zzfz();
+        zzcb.zzp(zzfz.class, zzb);
     }
 
     private zzfz() {
