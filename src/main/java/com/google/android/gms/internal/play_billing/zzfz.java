@@ -22,19 +22,19 @@ public final class zzfz extends zzcb implements zzdg {
 
     @Override
     protected final Object zzu(int method, Object firstArg, Object secondArg) {
-        switch (method - 1) {
-            case 0:
+        switch (method) {
+            case 1:
                 return (byte) 1;
-            case 2:
+            case 3:
                 return zzm(zzb, "", new Object[]{"", "", "", "", zzfb.class, zzff.class, zzgd.class});
 
-            case 3:
+            case 4:
                 return new zzfz();
 
-            case 4:
+            case 5:
                 return new zzfy(null);
 
-            case 5:
+            case 6:
                 return zzb;
 
             default:
